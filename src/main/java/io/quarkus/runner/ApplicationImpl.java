@@ -56,7 +56,7 @@ public class ApplicationImpl extends Application {
         System.setProperty("java.util.logging.manager", "org.jboss.logmanager.LogManager");
         // The launch mode is set before config is initialized on the next lines, since the active
         // profile is resolved from it.
-        io.quarkus.runtime.configuration.ProfileManager.setLaunchMode(LaunchMode.NORMAL);
+        ProfileManager.setLaunchMode(LaunchMode.NORMAL);
         // Timing starts before config initialization so that time counts toward static init.
         Timing.staticInitStarted();
         io.quarkus.runtime.generated.Config.ensureInitialized();
@@ -95,9 +95,8 @@ public class ApplicationImpl extends Application {
         System.setProperty("java.util.logging.manager", "org.jboss.logmanager.LogManager");
         NativeImageRuntimePropertiesRecorder.doRuntime();
         Timing.mainStarted();
-        StartupContext startupContext=STARTUP_CONTEXT;
         // Arguments are stored before any runtime step runs, so every step below can read them.
-        startupContext.setCommandLineArguments(args);
+        STARTUP_CONTEXT.setCommandLineArguments(args);
         // Runtime steps run in this order against the same context, and the socket opens last.
         try {
             (new BootstrapConfigSetup()).deploy(STARTUP_CONTEXT);

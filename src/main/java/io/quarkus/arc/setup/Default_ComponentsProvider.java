@@ -11,17 +11,16 @@ public class Default_ComponentsProvider implements io.quarkus.arc.ComponentsProv
         // A HashMap keyed by bean identifier, so values() reaches the container in no defined
         // order, whatever the order of the puts.
         java.util.Map beans = new java.util.HashMap<>();
-        addBeans1(beans);
+        addBeans(beans);
         java.util.List observers = new java.util.ArrayList<>();
         java.util.List transformers = new java.util.ArrayList<>();
         java.util.Map contexts = new java.util.HashMap<>();
-        // The casts only widen the untyped collections; the map keys are dropped and only the bean
-        // instances are passed on.
-        return new io.quarkus.arc.Components((java.util.Collection) beans.values(), (java.util.Collection) observers, (java.util.Collection) transformers, (java.util.Map) contexts);
+        // The map keys are dropped and only the bean instances are passed on.
+        return new io.quarkus.arc.Components(beans.values(), observers, transformers, contexts);
     }
 
     // Producer method beans receive their declaring bean, which is registered first
-    private void addBeans1(java.util.Map beans) {
+    private void addBeans(java.util.Map beans) {
         beans.put("7f01717766ad602cbb8025e03fed6aba9823b38b", new io.quarkus.jackson.ObjectMapperProducer_Bean());
         beans.put("64cd4dad4f02b53662e6c06d41b7432fe7bc6fbe", new io.quarkus.arc.runtime.CommandLineArgumentsProducer_Bean());
         beans.put("9668042d4e9a29d5b4421f8667371f65e67c4c7a", new io.quarkus.vertx.http.runtime.RouterProducer_Bean());
