@@ -15,6 +15,6 @@ public class ArcProcessor$setupExecutor206 implements io.quarkus.runtime.Startup
         // plain Executor.
         java.util.concurrent.ExecutorService proxyResult0 = (java.util.concurrent.ExecutorService) startupContext.getValue("proxykey441");
         Object object1 = resultContext[0];
-        ((io.quarkus.arc.runtime.ArcRecorder) object1).initExecutor((java.util.concurrent.ExecutorService) proxyResult0);
+        ((io.quarkus.arc.runtime.ArcRecorder) object1).initExecutor(proxyResult0);
     }
 }

@@ -11,10 +11,9 @@ public class NativeImageConfigBuildStep$build204 implements io.quarkus.runtime.S
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, java.lang.Object[] resultContext) {
         resultContext[0] = new io.quarkus.runtime.ssl.SslContextConfigurationRecorder();
 
-        // Always true. It is boxed because setSslNativeEnabled takes a Boolean, and this task has
-        // no other input.
-        Boolean boolean0 = true;
+        // Always true; this task has no other input.
+        Boolean sslNativeEnabled = true;
         Object object1 = resultContext[0];
-        ((io.quarkus.runtime.ssl.SslContextConfigurationRecorder) object1).setSslNativeEnabled((java.lang.Boolean) boolean0);
+        ((io.quarkus.runtime.ssl.SslContextConfigurationRecorder) object1).setSslNativeEnabled(sslNativeEnabled);
     }
 }

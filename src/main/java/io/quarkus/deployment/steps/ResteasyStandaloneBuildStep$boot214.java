@@ -19,15 +19,13 @@ public class ResteasyStandaloneBuildStep$boot214 implements io.quarkus.runtime.S
         io.quarkus.runtime.ShutdownContext shutdownContext0 = (io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         // Published by the container setup task, so this task must run after it.
         io.quarkus.arc.runtime.BeanContainer beanContainer0 = (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey453");
-        // The two fixed flags go to start in this order, false first, then true; swapping them
-        // swaps their meaning for start.
-        Boolean boolean0 = false;
-        Boolean boolean1 = true;
+        Boolean isVirtual = false;
+        Boolean isDefaultResourcesPath = true;
         // The same "proxykey441" executor that the setup-executor task hands to ArcRecorder, cast
         // here only to Executor.
         java.util.concurrent.Executor executor0 = (java.util.concurrent.Executor) startupContext.getValue("proxykey441");
         Object object2 = resultContext[1];
         // Publishes the result of start as "proxykey462" for tasks that read that key.
-        startupContext.putValue("proxykey462", ((io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder) object1).start((java.util.function.Supplier) supplier0, (io.quarkus.runtime.ShutdownContext) shutdownContext0, (io.quarkus.arc.runtime.BeanContainer) beanContainer0, (java.lang.Boolean) boolean0, (java.lang.Boolean) boolean1, (java.util.concurrent.Executor) executor0, (io.quarkus.vertx.http.runtime.HttpConfiguration) object2));
+        startupContext.putValue("proxykey462", ((io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder) object1).start(supplier0, shutdownContext0, beanContainer0, isVirtual, isDefaultResourcesPath, executor0, (io.quarkus.vertx.http.runtime.HttpConfiguration) object2));
     }
 }
