@@ -21,20 +21,17 @@ public class ShutdownListenerBuildStep$setupShutdown217 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] objects) {
-        Object newList = new ArrayList();
-        objects[1] = newList;
-        Object listeners = newList;
+        Object listeners = new ArrayList();
+        objects[1] = listeners;
         // The router finalization task stores this key, so it must run before this task.
         Object shutdownHandler = context.getValue("proxykey468");
         ((Collection) listeners).add(shutdownHandler);
-        Object filledListeners = listeners;
-        objects[2] = filledListeners;
-        Object shutdownConfig = Config.ShutdownConfig_2;
-        objects[3] = shutdownConfig;
+        objects[2] = listeners;
+        objects[3] = Config.ShutdownConfig_2;
         objects[0] = new ShutdownRecorder();
         Object recorder = objects[0];
         Object listenersArg = objects[2];
         Object configArg = objects[3];
-        ((((ShutdownRecorder) recorder))).setListeners(((List) listenersArg), ((ShutdownConfig) configArg));
+        ((ShutdownRecorder) recorder).setListeners(((List) listenersArg), ((ShutdownConfig) configArg));
     }
 }

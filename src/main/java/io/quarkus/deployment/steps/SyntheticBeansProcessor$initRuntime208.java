@@ -18,19 +18,17 @@ public class SyntheticBeansProcessor$initRuntime208 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] objects) {
-        Object newMap = new HashMap();
-        objects[1] = newMap;
-        Object suppliers = newMap;
+        Object suppliers = new HashMap();
+        objects[1] = suppliers;
         // The Vert.x core build task stores this supplier, so it must run first.
         Object vertxSupplier = context.getValue("proxykey416");
         ((Map) suppliers).put("io_vertx_core_Vertx_97d170e1550eee4afc0af065b78cda302a97674c", vertxSupplier);
         Object basicAuthSupplier = context.getValue("proxykey444");
         ((Map) suppliers).put("io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_97d170e1550eee4afc0af065b78cda302a97674c", basicAuthSupplier);
-        Object filledSuppliers = suppliers;
-        objects[2] = filledSuppliers;
+        objects[2] = suppliers;
         objects[0] = new ArcRecorder();
         Object recorder = objects[0];
         Object suppliersArg = objects[2];
-        ((((ArcRecorder) recorder))).initRuntimeSupplierBeans(((Map) suppliersArg));
+        ((ArcRecorder) recorder).initRuntimeSupplierBeans((Map) suppliersArg);
     }
 }

@@ -15,15 +15,14 @@ public class ThreadPoolSetup$createExecutor203 implements StartupTask {
      * slots.
      */
     public void deploy_0(StartupContext context, Object[] objects) {
-        Object threadPoolConfig = Config.ThreadPoolConfig_2;
-        objects[1] = threadPoolConfig;
+        objects[1] = Config.ThreadPoolConfig_2;
         objects[0] = new ExecutorRecorder();
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         Object configArg = objects[1];
         // valueOf throws IllegalArgumentException if the name matches no LaunchMode constant.
         Object launchMode = LaunchMode.valueOf("NORMAL");
         Object recorder = objects[0];
-        Object executor = (((ExecutorRecorder) recorder))
+        Object executor = ((ExecutorRecorder) recorder)
                 .setupRunTime(((ShutdownContext) shutdownContext), ((ThreadPoolConfig) configArg), ((LaunchMode) launchMode));
         // The router finalization task reads this value back as its Executor argument.
         context.putValue("proxykey441", executor);

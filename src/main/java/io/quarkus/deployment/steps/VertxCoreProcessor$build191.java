@@ -18,14 +18,13 @@ public class VertxCoreProcessor$build191 implements StartupTask {
      * Builds the Vert.x supplier from the configuration, launch mode and shutdown context.
      */
     public void deploy_0(StartupContext context, Object[] objects) {
-        Object vertxConfig = Config.VertxConfiguration_2;
-        objects[1] = vertxConfig;
+        objects[1] = Config.VertxConfiguration_2;
         objects[0] = new VertxCoreRecorder();
         Object configArg = objects[1];
         Object launchMode = LaunchMode.valueOf("NORMAL");
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         Object recorder = objects[0];
-        Object vertxSupplier = (((VertxCoreRecorder) recorder))
+        Object vertxSupplier = ((VertxCoreRecorder) recorder)
                 .configureVertx(((VertxConfiguration) configArg), ((LaunchMode) launchMode), ((ShutdownContext) shutdownContext));
         // The runtime bean, router init, router finalization and socket tasks all read this key,
         // so this task must run before each of them.

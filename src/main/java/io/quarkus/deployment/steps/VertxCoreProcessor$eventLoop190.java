@@ -16,12 +16,11 @@ public class VertxCoreProcessor$eventLoop190 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] objects) {
         objects[0] = new VertxCoreRecorder();
         Object recorder = objects[0];
-        Object mainSupplier = (((VertxCoreRecorder) recorder))
+        Object mainSupplier = ((VertxCoreRecorder) recorder)
                 .mainSupplier();
         // The static bean task reads this key and key proxykey423.
         context.putValue("proxykey420", mainSupplier);
-        Object sameRecorder = objects[0];
-        Object bossSupplier = (((VertxCoreRecorder) sameRecorder))
+        Object bossSupplier = ((VertxCoreRecorder) recorder)
                 .bossSupplier();
         context.putValue("proxykey423", bossSupplier);
     }

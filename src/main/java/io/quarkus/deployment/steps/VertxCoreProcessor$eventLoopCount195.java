@@ -16,13 +16,12 @@ public class VertxCoreProcessor$eventLoopCount195 implements StartupTask {
      * Works out the event loop thread count from the Vert.x configuration.
      */
     public void deploy_0(StartupContext context, Object[] objects) {
-        Object vertxConfig = Config.VertxConfiguration_2;
-        objects[1] = vertxConfig;
+        objects[1] = Config.VertxConfiguration_2;
         objects[0] = new VertxCoreRecorder();
         Object configArg = objects[1];
         Object recorder = objects[0];
-        Object threadCount = (((VertxCoreRecorder) recorder))
-                .calculateEventLoopThreads(((VertxConfiguration) configArg));
+        Object threadCount = ((VertxCoreRecorder) recorder)
+                .calculateEventLoopThreads((VertxConfiguration) configArg);
         // The socket task casts this value to a Supplier of Integer, so the stored value must fit
         // that cast.
         context.putValue("proxykey429", threadCount);

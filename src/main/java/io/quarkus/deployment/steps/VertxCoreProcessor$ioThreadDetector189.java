@@ -16,7 +16,7 @@ public class VertxCoreProcessor$ioThreadDetector189 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] objects) {
         objects[0] = new VertxCoreRecorder();
         Object recorder = objects[0];
-        Object detector = (((VertxCoreRecorder) recorder))
+        Object detector = ((VertxCoreRecorder) recorder)
                 .detector();
         context.putValue("proxykey414", detector);
     }

@@ -13,13 +13,12 @@ public class VertxHttpProcessor$bodyHandler205 implements StartupTask {
      * slot 0 the recorder, which matches the two-slot array from deploy.
      */
     public void deploy_0(StartupContext context, Object[] objects) {
-        Object httpConfig = Config.HttpConfiguration_2;
-        objects[1] = httpConfig;
+        objects[1] = Config.HttpConfiguration_2;
         objects[0] = new VertxHttpRecorder();
         Object configArg = objects[1];
         Object recorder = objects[0];
-        Object bodyHandler = (((VertxHttpRecorder) recorder))
-                .createBodyHandler(((HttpConfiguration) configArg));
+        Object bodyHandler = ((VertxHttpRecorder) recorder)
+                .createBodyHandler((HttpConfiguration) configArg);
         context.putValue("proxykey446", bodyHandler);
     }
 

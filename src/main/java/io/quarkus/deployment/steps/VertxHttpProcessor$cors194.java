@@ -12,13 +12,12 @@ public class VertxHttpProcessor$cors194 implements StartupTask {
      * Builds the CORS handler from the HTTP configuration.
      */
     public void deploy_0(StartupContext context, Object[] objects) {
-        Object httpConfig = Config.HttpConfiguration_2;
-        objects[1] = httpConfig;
+        objects[1] = Config.HttpConfiguration_2;
         objects[0] = new CORSRecorder();
         Object configArg = objects[1];
         Object recorder = objects[0];
-        Object corsHandler = (((CORSRecorder) recorder))
-                .corsHandler(((HttpConfiguration) configArg));
+        Object corsHandler = ((CORSRecorder) recorder)
+                .corsHandler((HttpConfiguration) configArg);
         // The router finalization task wraps this handler in a filter with priority 300, so it
         // must be stored before that task runs.
         context.putValue("proxykey426", corsHandler);

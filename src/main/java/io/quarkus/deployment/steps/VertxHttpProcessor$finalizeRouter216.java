@@ -33,7 +33,7 @@ public class VertxHttpProcessor$finalizeRouter216 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] objects) {
         objects[0] = new VertxHttpRecorder();
         Object recorder = objects[0];
-        Object shutdownHandler = (((VertxHttpRecorder) recorder))
+        Object shutdownHandler = ((VertxHttpRecorder) recorder)
                 .createGracefulShutdownHandler();
         // This same instance is read back below as the GracefulShutdownFilter argument, and the
         // shutdown listener task also reads it. All three uses share one object.
@@ -43,21 +43,16 @@ public class VertxHttpProcessor$finalizeRouter216 implements StartupTask {
         objects[1] = new Filters.SimpleFilter();
         Object corsFilter = objects[1];
         Object corsHandler = context.getValue("proxykey426");
-        ((((Filters.SimpleFilter) corsFilter))).setHandler(((Handler) corsHandler));
+        ((Filters.SimpleFilter) corsFilter).setHandler((Handler) corsHandler);
         // This is the CORS filter's priority. The list holds only this one filter.
-        Object priority = ((Integer) 300);
-        ((((Filters.SimpleFilter) corsFilter))).setPriority(((Integer) priority));
-        Object configuredFilter = corsFilter;
-        objects[2] = configuredFilter;
-        Object filterCollection = filters;
+        Object priority = 300;
+        ((Filters.SimpleFilter) corsFilter).setPriority((Integer) priority);
+        objects[2] = corsFilter;
         Object filterToAdd = objects[2];
-        ((Collection) filterCollection).add(filterToAdd);
-        Object filledFilters = filters;
-        objects[4] = filledFilters;
-        Object httpConfig = Config.HttpConfiguration_2;
-        objects[5] = httpConfig;
-        Object shutdownConfig = Config.ShutdownConfig_2;
-        objects[6] = shutdownConfig;
+        ((Collection) filters).add(filterToAdd);
+        objects[4] = filters;
+        objects[5] = Config.HttpConfiguration_2;
+        objects[6] = Config.ShutdownConfig_2;
         // Keys proxykey416, proxykey441, proxykey426 and proxykey465 come from the core build,
         // executor, CORS and router init tasks, which must all have run first.
         Object beanContainer = context.getValue("proxykey453");
@@ -67,15 +62,14 @@ public class VertxHttpProcessor$finalizeRouter216 implements StartupTask {
         Object router = context.getValue("proxykey465");
         Object launchMode = LaunchMode.valueOf("NORMAL");
         // Passed as false, so the router is finalized without requiring a body handler.
-        Object requireBodyHandler = ((Boolean) false);
+        Object requireBodyHandler = false;
         Object httpConfigArg = objects[5];
         // This re-reads the handler stored above. The cast holds only while
         // createGracefulShutdownHandler returns a GracefulShutdownFilter.
         Object shutdownFilter = context.getValue("proxykey468");
         Object shutdownConfigArg = objects[6];
         Object executor = context.getValue("proxykey441");
-        Object sameRecorder = objects[0];
-        (((VertxHttpRecorder) sameRecorder))
+        ((VertxHttpRecorder) recorder)
                 .finalizeRouter(((BeanContainer) beanContainer), ((Consumer) defaultRouteHandler), ((List) filtersArg), ((Supplier) vertxSupplier), ((RuntimeValue) router), "/", ((LaunchMode) launchMode), ((Boolean) requireBodyHandler), null, ((HttpConfiguration) httpConfigArg), ((GracefulShutdownFilter) shutdownFilter), ((ShutdownConfig) shutdownConfigArg), ((Executor) executor));
     }
 }

@@ -29,16 +29,15 @@ public class VertxHttpProcessor$initializeRouter215 implements StartupTask {
         Object launchMode = LaunchMode.valueOf("NORMAL");
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         Object recorder = objects[0];
-        Object router = (((VertxHttpRecorder) recorder))
+        Object router = ((VertxHttpRecorder) recorder)
                 .initializeRouter(((Supplier) vertxSupplier), ((LaunchMode) launchMode), ((ShutdownContext) shutdownContext));
         // The router is stored and then read straight back for addRoute. The finalization task
         // also reads it, so every caller sees the same router value.
         context.putValue("proxykey465", router);
         objects[1] = new BasicRoute();
         Object route = objects[1];
-        ((((BasicRoute) route))).setPath("/openapi");
-        Object configuredRoute = route;
-        objects[2] = configuredRoute;
+        ((BasicRoute) route).setPath("/openapi");
+        objects[2] = route;
         objects[3] = new OpenApiHandler();
         // Slot 4 aliases slot 3, so the handler passed below is the same OpenApiHandler instance.
         objects[4] = objects[3];
@@ -47,8 +46,7 @@ public class VertxHttpProcessor$initializeRouter215 implements StartupTask {
         Object handler = objects[4];
         // The handler is registered as BLOCKING. valueOf fails if that constant name changes.
         Object handlerType = HandlerType.valueOf("BLOCKING");
-        Object sameRecorder = objects[0];
-        (((VertxHttpRecorder) sameRecorder))
+        ((VertxHttpRecorder) recorder)
                 .addRoute(((RuntimeValue) routerArg), ((Function) routeArg), ((Handler) handler), ((HandlerType) handlerType));
     }
 }

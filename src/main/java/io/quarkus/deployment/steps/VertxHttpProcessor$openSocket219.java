@@ -24,21 +24,20 @@ public class VertxHttpProcessor$openSocket219 implements StartupTask {
         // Any throwable, checked ones included, is rethrown unchanged rather than wrapped, so
         // deploy callers see the original exception.
         try {
-            Object httpConfig = Config.HttpConfiguration_2;
-            objects[1] = httpConfig;
+            objects[1] = Config.HttpConfiguration_2;
             objects[0] = new VertxHttpRecorder();
             Object vertxSupplier = context.getValue("proxykey416");
             Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
             Object configArg = objects[1];
             Object launchMode = LaunchMode.valueOf("NORMAL");
-            Object startFirstFlag = ((Boolean) false);
-            Object startSecondFlag = ((Boolean) true);
+            Object startVirtual = false;
+            Object startSocket = true;
             // The event loop count task stores this value, so it must run before this task.
             Object eventLoopCount = context.getValue("proxykey429");
-            Object emptyPath = "";
+            Object websocketSubProtocols = "";
             Object recorder = objects[0];
-            (((VertxHttpRecorder) recorder))
-                    .startServer(((Supplier) vertxSupplier), ((ShutdownContext) shutdownContext), ((HttpConfiguration) configArg), ((LaunchMode) launchMode), ((Boolean) startFirstFlag), (java.lang.Boolean) startSecondFlag, (java.util.function.Supplier<java.lang.Integer>) eventLoopCount, ((String) emptyPath));
+            ((VertxHttpRecorder) recorder)
+                    .startServer(((Supplier) vertxSupplier), ((ShutdownContext) shutdownContext), ((HttpConfiguration) configArg), ((LaunchMode) launchMode), ((Boolean) startVirtual), (java.lang.Boolean) startSocket, (java.util.function.Supplier<java.lang.Integer>) eventLoopCount, ((String) websocketSubProtocols));
         } catch(Throwable t) {
             // rethrow never returns normally. The throw keyword only lets the catch block end
             // without a return.
